@@ -1,0 +1,13 @@
+package com.solmetro.gamecollection;
+
+/**
+ * Holds the C2D_MESSAGE permission name scoped to this package.
+ */
+public final class Manifest {
+
+    public static final class permission {
+
+        public static final String C2D_MESSAGE = "com.solmetro.gamecollection.permission.C2D_MESSAGE";
+    }
+
+}
