@@ -1,7 +1,6 @@
 package com.nordelor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -91,8 +90,7 @@ public class AnalyticsTest {
         AnalyticsManager.statOutPage("Home");
 
         assertHit("{pageName=Home, tab=new, sort=top, durationOnPage=");
-        long duration = Long.parseLong(lastHit().replaceAll(".*durationOnPage=(\\d+)}.*", "$1"));
-        assertTrue(duration >= 0);
+        assertTrue(lastHit(), lastHit().matches(".*durationOnPage=\\d+}.*"));
         assertThrows(IllegalArgumentException.class, () -> AnalyticsManager.statOutPage("Home"));
     }
 
