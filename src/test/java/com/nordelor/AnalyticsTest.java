@@ -83,14 +83,16 @@ public class AnalyticsTest {
     }
 
     @Test
-    public void pageInProgressIsSentWithItsPropertiesAndDuration() {
+    public void pageInProgressIsSentWithItsPropertiesAndDuration() throws InterruptedException {
         AnalyticsManager.statInPage("Home");
         AnalyticsManager.updatestatPage("tab", "new");
         AnalyticsManager.updatestatPage(Collections.singletonMap("sort", "top"));
+        Thread.sleep(50);
         AnalyticsManager.statOutPage("Home");
 
         assertHit("{pageName=Home, tab=new, sort=top, durationOnPage=");
-        assertTrue(lastHit(), lastHit().matches(".*durationOnPage=\\d+}.*"));
+        long milliseconds = Long.parseLong(lastHit().replaceAll(".*durationOnPage=(\\d+)}.*", "$1"));
+        assertTrue(lastHit(), milliseconds >= 50 && milliseconds < 10000);
         assertThrows(IllegalArgumentException.class, () -> AnalyticsManager.statOutPage("Home"));
     }
 

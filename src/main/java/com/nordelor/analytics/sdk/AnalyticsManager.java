@@ -135,8 +135,8 @@ public class AnalyticsManager {
 		if (mPageHitBuilder == null) {
 			throw new IllegalArgumentException("PageHitBuilder is null");
 		}
-		// The duration is a System.nanoTime difference, e.g. 2 s on the page gives 2000000000.
-		long pageTime = System.nanoTime() - mPageTimeLong;
+		// The duration is in milliseconds, e.g. 2 s on the page gives 2000.
+		long pageTime = (System.nanoTime() - mPageTimeLong) / 1000000l;
 		// A negative difference leaves the duration unset.
 		if (pageTime >= 0l) {
 			mPageHitBuilder.setDurationOnPage(pageTime);
