@@ -17,12 +17,12 @@ public class GaManager {
 	 * --
 	 * @param ctx
 	 *            ApplicationContext
-	 * @param gaVersion
+	 * @param trackingId
 	 *            GoogleAnalytics中注册的id
 	 */
-	public static void init(Context ctx, String gaVersion) {
+	public static void init(Context ctx, String trackingId) {
 		// A null context or empty id leaves the tracker unset without error.
-		if (ctx == null || TextUtils.isEmpty(gaVersion)) {
+		if (ctx == null || TextUtils.isEmpty(trackingId)) {
 			return;
 		}
 		mContext = ctx;
@@ -31,7 +31,7 @@ public class GaManager {
 		if (mTracker == null) {
 			try {
 				analytics = GoogleAnalytics.getInstance(ctx);
-				mTracker = analytics.newTracker(gaVersion);
+				mTracker = analytics.newTracker(trackingId);
 				// Provide unhandled exceptions reports.
 				mTracker.enableExceptionReporting(true);
 				// Enable Remarketing, Demographics & Interests reports.
