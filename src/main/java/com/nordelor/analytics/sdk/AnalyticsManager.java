@@ -49,18 +49,18 @@ public class AnalyticsManager {
 	 * 
 	 * @param app
 	 *            Application
-	 * @param context2
+	 * @param appContext
 	 *            app.ApplicationContext
 	 * @param appKey
 	 *            注册应用的key
 	 * @param appSecret
 	 *            注册应用的secret
 	 */
-	public static void init(Application app, Context context2, String appKey,
+	public static void init(Application app, Context appContext, String appKey,
 			String appSecret) {
 		MANService manService = MANServiceProvider.getService();
 		MANAnalytics manAnalytics = manService.getMANAnalytics();
-		manAnalytics.init(app, context2, appKey, appSecret);
+		manAnalytics.init(app, appContext, appKey, appSecret);
 	}
 
 	/**
